@@ -1,5 +1,7 @@
 package com.calsanix.anuragx2017.usa;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
@@ -34,16 +36,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -471,8 +473,8 @@ public class Task1 extends Form implements Runnable
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Initialize form environment
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     Task1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1016,6 +1018,8 @@ public class Task1 extends Form implements Runnable
 
   public void androidLogForm (Object message)
   {
+    if ($Stdebug$Mnform$St != Boolean.FALSE)
+      Log.i("YAIL", String.valueOf(message));
   }
 
   public void addToFormEnvironment (Symbol symbol, Object value)
@@ -1253,7 +1257,7 @@ public class Task1 extends Form implements Runnable
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
@@ -1319,7 +1323,7 @@ public class Task1 extends Form implements Runnable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
