@@ -51,7 +51,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   void addView(View view)
   {
-    layout.addView(view);
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void AlignHorizontal(int alignment)

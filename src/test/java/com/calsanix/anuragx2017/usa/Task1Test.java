@@ -88,6 +88,7 @@ public class Task1Test
 
     Button button1 = (Button) screen.getChildAt(2);
     assertEquals("Task 2", button1.getText().toString());
+    assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, button1.getLayoutParams().width);
     assertEquals(Typeface.BOLD, button1.getTypeface().getStyle());
     assertEquals(25 * display.scaledDensity, button1.getTextSize(), 0.01);
     GradientDrawable background = (GradientDrawable) button1.getBackground();
