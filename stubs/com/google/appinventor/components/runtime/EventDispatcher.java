@@ -22,6 +22,11 @@ public class EventDispatcher
     registrations.remove(new Registration(form, componentName, eventName));
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching form)
+  {
+    registrations.removeIf(registration -> registration.form() == form);
+  }
+
   // Fired by a component: each form registered for the event decides whether the component is the one it named
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {

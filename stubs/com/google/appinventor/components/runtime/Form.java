@@ -36,6 +36,22 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // The form in front is the active one, again when the user comes back to it from another screen
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
+  // A destroyed form is handed no more events, and the dispatcher lets it go
+  @Override
+  protected void onDestroy()
+  {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   public abstract void $define();
 
   // Runs after a component's properties are set; the components here have nothing left to do then

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -65,9 +66,11 @@ public class Task1Test
   }
 
   @Test
-  public void startShowsTheScreen()
+  public void startShowsTheScreen() throws Exception
   {
     Task1 form = start();
+    // the app asks for no permission
+    assertNull(form.getPackageManager().getPackageInfo(form.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     LinearLayout screen = screen(form);
     DisplayMetrics display = form.getResources().getDisplayMetrics();
     assertEquals(Gravity.CENTER, screen.getGravity());
@@ -126,11 +129,20 @@ public class Task1Test
   }
 
   @Test
-  public void backClosesTheScreen()
+  public void backClosesTheScreenInFront()
   {
-    Task1 form = start();
-    form.onBackPressed();
-    assertTrue(form.isFinishing());
+    ActivityController<Task1> first = Robolectric.buildActivity(Task1.class).setup().pause().stop();
+    // another screen, opened over the first and closed by Back
+    ActivityController<Task1> next = Robolectric.buildActivity(Task1.class).setup();
+    next.get().onBackPressed();
+    assertTrue(next.get().isFinishing());
+    next.pause().stop().destroy();
+    // a destroyed screen is handed no more events
+    assertFalse(EventDispatcher.dispatchEvent(next.get(), "Initialize"));
+
+    first.restart().resume();
+    first.get().onBackPressed();
+    assertTrue(first.get().isFinishing());
   }
 
   @Test
