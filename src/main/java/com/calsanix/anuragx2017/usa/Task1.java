@@ -1031,8 +1031,7 @@ public class Task1 extends Form implements Runnable
   // Returns the bound value, or the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment (Symbol symbol, Object default$Mnvalue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment (Symbol symbol)
@@ -1078,8 +1077,8 @@ public class Task1 extends Form implements Runnable
     try
     {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      msg = (message == null ? null : message.toString());
-      if ((ex instanceof YailRuntimeError))
+      msg = message == null ? null : message.toString();
+      if (ex instanceof YailRuntimeError)
         errorType = ((YailRuntimeError)ex).getErrorType();
       else
         errorType = "Runtime Error";
@@ -1125,24 +1124,11 @@ public class Task1 extends Form implements Runnable
 
   public Object lookupHandler (Object componentName, Object eventName)
   {
-    String cptName;
-    if (componentName == null)
-    {
-      cptName = null;
-    }
-    else
-      cptName = componentName.toString();
-    String eventNameString;
-    if (eventName == null)
-    {
-      eventNameString = null;
-    }
-    else
-      eventNameString = eventName.toString();
+    String cptName = componentName == null ? null : componentName.toString();
+    String eventNameString = eventName == null ? null : eventName.toString();
     String combinedName = EventDispatcher.makeFullEventName(cptName, eventNameString);
     Symbol combinedNameSymbol = misc.string$To$Symbol(combinedName);
-    Object handler = lookupInFormEnvironment(combinedNameSymbol);
-    return handler;
+    return lookupInFormEnvironment(combinedNameSymbol);
   }
 
   @Override
@@ -1243,7 +1229,6 @@ public class Task1 extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1283,7 +1268,6 @@ public class Task1 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = propertiesPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
@@ -1303,7 +1287,6 @@ public class Task1 extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
